@@ -43,8 +43,7 @@ public class Letter_Roo_Finder {
         // mock expectations are matched against.
         JoinPoint point = Factory.makeJP(ajc$tjp_0, null, null, controlNo);
         // Route through the static entity mocking control when it is active
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // The closure is null, so the advice can never proceed. While mocking is active, no
             // real query is built. The cast throws ClassCastException if the recorded response is
             // not a TypedQuery or null.
@@ -63,8 +62,7 @@ public class Letter_Roo_Finder {
     public static TypedQuery<Letter> ajc$interMethod$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByRpoType(RPOType rpoType) {
         RPOType type = rpoType;
         JoinPoint point = Factory.makeJP(ajc$tjp_1, null, null, type);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery) findLettersByRpoType_aroundBody3$advice(type, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, point);
         }
@@ -82,8 +80,7 @@ public class Letter_Roo_Finder {
         // Arguments are captured in the order (type, claimant). Recorded expectations must use the
         // same order.
         JoinPoint point = Factory.makeJP(ajc$tjp_2, null, null, type, claimantArg);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery) findLettersByRpoTypeAndClaimant_aroundBody5$advice(type, claimantArg, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, point);
         }
@@ -147,16 +144,7 @@ public class Letter_Roo_Finder {
     private static final Object findLettersByMailingControlNo_aroundBody1$advice(String mailingControlNo,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        // In recording mode the call is registered as an expectation and null is returned.
-        // Otherwise the response recorded for the same signature string and argument array is
-        // returned. Arguments must match what was recorded.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static final TypedQuery findLettersByRpoType_aroundBody2(RPOType rpoType, JoinPoint point) {
@@ -188,13 +176,7 @@ public class Letter_Roo_Finder {
     private static final Object findLettersByRpoType_aroundBody3$advice(RPOType rpoType, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static final TypedQuery findLettersByRpoTypeAndClaimant_aroundBody4(RPOType rpoType, Claimant claimant,
@@ -238,13 +220,7 @@ public class Letter_Roo_Finder {
     private static final Object findLettersByRpoTypeAndClaimant_aroundBody5$advice(RPOType rpoType, Claimant claimant,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static void ajc$preClinit() {

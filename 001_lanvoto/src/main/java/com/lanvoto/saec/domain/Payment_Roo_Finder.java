@@ -48,8 +48,7 @@ public class Payment_Roo_Finder {
     public static TypedQuery<Payment> ajc$interMethod$com_lanvoto_saec_domain_Payment_Roo_Finder$com_lanvoto_saec_domain_Payment$findPaymentsByMailingControlNo(String mailingControlNo) {
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, null, null, mailingControlNo);
         // when static entity mocking is active, the mock records or answers the call
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery) findPaymentsByMailingControlNoAdvice(mailingControlNo, thisJoinPoint,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, thisJoinPoint);
         }
@@ -68,8 +67,7 @@ public class Payment_Roo_Finder {
 
     public static TypedQuery<Payment> ajc$interMethod$com_lanvoto_saec_domain_Payment_Roo_Finder$com_lanvoto_saec_domain_Payment$findPaymentsByPayTo(Claimant payTo) {
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_1, null, null, payTo);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery) findPaymentsByPayToAdvice(payTo, thisJoinPoint,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, thisJoinPoint);
         }
@@ -82,8 +80,7 @@ public class Payment_Roo_Finder {
 
     public static TypedQuery<Payment> ajc$interMethod$com_lanvoto_saec_domain_Payment_Roo_Finder$com_lanvoto_saec_domain_Payment$findPaymentsByPaymentCodeAndPayTo(PaymentCode paymentCode, Claimant payTo) {
         JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_2, null, null, paymentCode, payTo);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery) findPaymentsByPaymentCodeAndPayToAdvice(paymentCode, payTo, thisJoinPoint,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, thisJoinPoint);
         }
@@ -152,13 +149,7 @@ public class Payment_Roo_Finder {
      * expectations.
      */
     private static final Object findPaymentsByMailingControlNoAdvice(String mailingControlNo, JoinPoint thisJoinPoint, AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure, JoinPoint.StaticPart thisEnclosingJoinPointStaticPart, JoinPoint thisEnclosingJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                    .expectCall(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                .respond(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisEnclosingJoinPointStaticPart, thisEnclosingJoinPoint);
     }
 
     private static final TypedQuery findPaymentsByPayToBody(Claimant payTo, JoinPoint thisJoinPoint) {
@@ -187,13 +178,7 @@ public class Payment_Roo_Finder {
     }
 
     private static final Object findPaymentsByPayToAdvice(Claimant payTo, JoinPoint thisJoinPoint, AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure, JoinPoint.StaticPart thisEnclosingJoinPointStaticPart, JoinPoint thisEnclosingJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                    .expectCall(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                .respond(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisEnclosingJoinPointStaticPart, thisEnclosingJoinPoint);
     }
 
     /**
@@ -238,13 +223,7 @@ public class Payment_Roo_Finder {
      * paymentCode then payTo, in that order.
      */
     private static final Object findPaymentsByPaymentCodeAndPayToAdvice(PaymentCode paymentCode, Claimant payTo, JoinPoint thisJoinPoint, AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure, JoinPoint.StaticPart thisEnclosingJoinPointStaticPart, JoinPoint thisEnclosingJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                    .expectCall(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
-                .respond(thisEnclosingJoinPointStaticPart.toLongString(), thisEnclosingJoinPoint.getArgs());
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisEnclosingJoinPointStaticPart, thisEnclosingJoinPoint);
     }
 
     private static void initStaticParts() {

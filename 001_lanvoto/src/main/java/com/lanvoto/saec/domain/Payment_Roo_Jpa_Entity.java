@@ -1,7 +1,6 @@
 package com.lanvoto.saec.domain;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -33,7 +32,6 @@ public class Payment_Roo_Jpa_Entity {
      * Exists only to carry the annotations that mark Payment as a JPA entity. The method body
      * itself is never needed.
      */
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.Payment", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

@@ -22,15 +22,13 @@ import org.hibernate.internal.SessionImpl;
 import org.hibernate.persister.entity.EntityPersister;
 import org.springframework.beans.factory.annotation.Configurable;
 import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
-import org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect;
 import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 
 @Entity
 @Configurable
-public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObject,
-		AbstractInterfaceDrivenDependencyInjectionAspect.ConfigurableDeserializationSupport {
+public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObject {
 	private static final long serialVersionUID = 1L;
 	/**
 	 * allocationSize=1 makes every generate() read and update the generator row, so no block of
@@ -127,7 +125,9 @@ public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObj
 	 */
 	@ajcITD(targetType = "org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport", name = "readResolve", modifiers = 1)
 	public Object readResolve() throws ObjectStreamException {
-		return AbstractInterfaceDrivenDependencyInjectionAspect.ajc$interMethod$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport$readResolve(this);
+		((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+				.ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$3$6aa27052(this);
+		return this;
 	}
 
 	private static void ajc$preClinit() {

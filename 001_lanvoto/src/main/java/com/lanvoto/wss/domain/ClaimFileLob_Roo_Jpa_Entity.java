@@ -1,7 +1,6 @@
 package com.lanvoto.wss.domain;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -21,7 +20,6 @@ public class ClaimFileLob_Roo_Jpa_Entity {
     /**
      * Marks ClaimFileLob itself as a JPA entity. The empty method only carries the annotations.
      */
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.lanvoto.wss.domain.ClaimFileLob", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

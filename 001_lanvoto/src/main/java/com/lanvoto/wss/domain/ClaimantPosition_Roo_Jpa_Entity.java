@@ -1,7 +1,6 @@
 package com.lanvoto.wss.domain;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -31,7 +30,6 @@ public class ClaimantPosition_Roo_Jpa_Entity {
 
     ClaimantPosition_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.lanvoto.wss.domain.ClaimantPosition", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -4,7 +4,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.beans.factory.annotation.Configurable;
 
 @Aspect
 @ajcPrivileged
@@ -28,7 +27,6 @@ public class ClaimantReminder_Roo_Configurable {
      * An empty marker method that only carries the declare-annotation metadata; it is never called
      * for any other effect.
      */
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.lanvoto.wss.domain.ClaimantReminder", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

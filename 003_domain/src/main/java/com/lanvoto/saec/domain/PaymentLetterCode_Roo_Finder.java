@@ -46,7 +46,7 @@ public class PaymentLetterCode_Roo_Finder {
     public static TypedQuery<PaymentLetterCode> ajc$interMethod$com_lanvoto_saec_domain_PaymentLetterCode_Roo_Finder$com_lanvoto_saec_domain_PaymentLetterCode$findPaymentLetterCodesByCode(String code) {
         JoinPoint listener = Factory.makeJP(findPaymentLetterCodesByCodeJp, null, null, code);
         // While static entity mocking is active, the call is recorded or answered by the mocking control
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // On the mocking path the code is neither validated nor queried, so even a null code
             // returns whatever the mocking control gives.
             return (TypedQuery) findPaymentLetterCodesByCodeAdvice(code, listener, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findPaymentLetterCodesByCodeJp, listener);
@@ -101,15 +101,8 @@ public class PaymentLetterCode_Roo_Finder {
     }
 
   private static final Object findPaymentLetterCodesByCodeAdvice(String code, JoinPoint thisJoinPoint, AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-    // In recording mode the call and its arguments become an expectation and null is returned.
-    // Otherwise the recorded expectations answer for the same signature and arguments.
-    if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording( aspectInstance)) {
-      AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations( aspectInstance).expectCall(thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-      return null;
-    } else {
-       return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations( aspectInstance).respond(thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-    }
-}
+      return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
+  }
   
   private static void preClinit() {
     Factory factory = new Factory("PaymentLetterCode_Roo_Finder.aj", PaymentLetterCode_Roo_Finder.class);

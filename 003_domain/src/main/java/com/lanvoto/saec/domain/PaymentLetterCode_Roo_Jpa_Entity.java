@@ -1,7 +1,6 @@
 package com.lanvoto.saec.domain;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -48,7 +47,6 @@ public class PaymentLetterCode_Roo_Jpa_Entity {
         ajc$perSingletonInstance = new PaymentLetterCode_Roo_Jpa_Entity();
     }
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.PaymentLetterCode", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {
     }

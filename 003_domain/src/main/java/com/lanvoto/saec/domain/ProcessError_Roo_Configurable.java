@@ -4,7 +4,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.beans.factory.annotation.Configurable;
 
 @Aspect
 @ajcPrivileged
@@ -25,7 +24,6 @@ public class ProcessError_Roo_Configurable {
     ProcessError_Roo_Configurable() {
     }
     
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.ProcessError", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {
     }

@@ -4,7 +4,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.beans.factory.annotation.Configurable;
 
 @Aspect
 @ajcPrivileged
@@ -12,7 +11,6 @@ public class ReportCode_Roo_Configurable {
     
     ReportCode_Roo_Configurable() {}
     
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.ReportCode", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

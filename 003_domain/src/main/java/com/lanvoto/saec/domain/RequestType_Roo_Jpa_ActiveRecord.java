@@ -42,7 +42,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         // When the call runs inside the static entity mocking control flow and that aspect exists,
         // the call goes to the recorded expectations. The real entity manager is not used in that
         // case. The same switch guards count, findAll, find and findEntries.
-        if(AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()){
+        if(AnnotationDrivenStaticEntityMockingControl.hasAspect()){
             return (EntityManager)entityManagerAdvice(thisJoinPoint,AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, thisJoinPoint); 
         }else{
             return entityManagerBody(thisJoinPoint);
@@ -58,7 +58,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     /** 内部调用 */
 	public static long ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$countRequestTypes() {
         JoinPoint thisJoinPoint =  Factory.makeJP(ajc$tjp_1,null, null);
-        if(AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()){
+        if(AnnotationDrivenStaticEntityMockingControl.hasAspect()){
             // Conversions.longValue unboxes the Object returned by the mock response to the
             // primitive long this method declares.
             return Conversions.longValue(countRequestTypesAdvice(thisJoinPoint,AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, thisJoinPoint)); 
@@ -74,7 +74,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     /** 内部调用 */
 	public static List<RequestType> ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$findAllRequestTypes() {
         JoinPoint thisJoinPoint =  Factory.makeJP(ajc$tjp_2,null, null);
-        if(AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()){
+        if(AnnotationDrivenStaticEntityMockingControl.hasAspect()){
             return (List)findAllRequestTypesAdvice(thisJoinPoint,AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, thisJoinPoint); 
         }else{
             return findAllRequestTypesBody(thisJoinPoint);
@@ -90,7 +90,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
      */
 	public static RequestType ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$findRequestType(Long id) {
         JoinPoint thisJoinPoint =  Factory.makeJP(ajc$tjp_3,null, null,id);
-        if(AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()){
+        if(AnnotationDrivenStaticEntityMockingControl.hasAspect()){
             return (RequestType)findRequestTypeAdvice(id,thisJoinPoint,AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, thisJoinPoint); 
         }else{
             return findRequestTypeBody(id, thisJoinPoint);
@@ -108,7 +108,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         // Primitive arguments are boxed so that the join point and the mock expectations can
         // compare them as Objects.
         JoinPoint thisJoinPoint =  Factory.makeJP(ajc$tjp_4,null, null,Conversions.intObject(firstResult),Conversions.intObject(maxResults));
-        if(AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()){
+        if(AnnotationDrivenStaticEntityMockingControl.hasAspect()){
             return (List)findRequestTypeEntriesAdvice(firstResult,maxResults,thisJoinPoint,AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_4, thisJoinPoint); 
         }else{
             return findRequestTypeEntriesBody(firstResult, maxResults, thisJoinPoint);
@@ -379,21 +379,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	private static final Object entityManagerAdvice(JoinPoint thisJoinPoint,
 			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
 			JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-		
-		
-			// In recording mode the call is registered as an expectation and null is returned. In
-			// replay mode the stored response for the same signature and arguments is returned
-			// instead.
-			if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-				AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-				return null;
-			}
-			else {
-				return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-			}
-		
+		return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
 	}
 
 	private static final long countRequestTypesBody(JoinPoint joinPoint) {
@@ -419,18 +405,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	private static final Object countRequestTypesAdvice(JoinPoint thisJoinPoint,
 			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
 			JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-		
-		
-			if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-				AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-				return null;
-			}
-			else {
-				return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-			}
-		
+		return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
 	}
 
 	private static final List findAllRequestTypesBody(JoinPoint joinPoint) {
@@ -457,17 +432,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	private static final Object findAllRequestTypesAdvice(JoinPoint thisJoinPoint,
 			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
 			JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-		
-			if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-				AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-				return null;
-			}
-			else {
-				return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-			}
-		
+		return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
 	}
 
 	private static final RequestType findRequestTypeBody(Long id, JoinPoint joinPoint) {
@@ -486,17 +451,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	private static final Object findRequestTypeAdvice(Long id, JoinPoint thisJoinPoint,
 			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
 			JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-		
-			if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-				AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-				return null;
-			}
-			else {
-				return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-			}
-		
+		return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
 	}
 
 	private static final List findRequestTypeEntriesBody(int firstResult, int maxResults, JoinPoint joinPoint) {
@@ -538,17 +493,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	private static final Object findRequestTypeEntriesAdvice(int firstResult, int maxResults, JoinPoint thisJoinPoint,
 			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
 			JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint joinPoint) {
-		
-			if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-				AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-				return null;
-			}
-			else {
-				return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(
-						thisJoinPointStaticPart.toLongString(), joinPoint.getArgs());
-			}
-		
+		return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, thisJoinPointStaticPart, joinPoint);
 	}
 
 	/** 此处为实体管理器注入接口 */

@@ -1,7 +1,6 @@
 package com.lanvoto.saec.domain;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -55,7 +54,6 @@ public class UserLoginAudit_Roo_Jpa_Entity {
     
     UserLoginAudit_Roo_Jpa_Entity() {  }
     
-    @Entity
     @ajcDeclareAnnotation(pattern="com.lanvoto.saec.domain.UserLoginAudit", annotation="@Entity", kind="at_type")
     void ajc$declare_at_type_1() {}
     

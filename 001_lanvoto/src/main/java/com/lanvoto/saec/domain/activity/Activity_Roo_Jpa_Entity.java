@@ -1,12 +1,9 @@
 package com.lanvoto.saec.domain.activity;
 
 import javax.persistence.Column;
-import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.Inheritance;
-import javax.persistence.InheritanceType;
 import javax.persistence.Version;
 
 import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
@@ -26,7 +23,6 @@ public class Activity_Roo_Jpa_Entity {
 		
 	}
 	
-	@Entity
 	@ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.activity.Activity", annotation = "@Entity", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}
@@ -35,7 +31,6 @@ public class Activity_Roo_Jpa_Entity {
 	 * With JOINED, each subclass of Activity, such as AddressChange, gets its own table joined to
 	 * the Activity table by id.
 	 */
-	@Inheritance(strategy = InheritanceType.JOINED)
 	@ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.activity.Activity", annotation = "@Inheritance(strategy = InheritanceType.JOINED)", kind = "at_type")
 	void ajc$declare_at_type_2() {
 	}

@@ -4,7 +4,6 @@ import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
-import org.springframework.beans.factory.annotation.Configurable;
 
 @Aspect
 @ajcPrivileged
@@ -18,7 +17,6 @@ public class AddressChange_Roo_Configurable {
 	 * Empty body; only the annotation matters, and the pattern must stay the fully qualified name
 	 * of AddressChange.
 	 */
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.activity.AddressChange", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}

@@ -73,8 +73,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
         JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_0, null, null);
         // The mock path is taken only when execution is inside the mocking control's control flow
         // and that aspect is bound. Otherwise the real query below runs.
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // In recording mode the advice returns null, which Conversions turns into the
             // primitive long this method must return.
             return Conversions.longValue(countNameChanges_aroundBody1$advice(thisJoinPointStaticPart,
@@ -93,8 +92,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
 
     public static List<NameChange> ajc$interMethod$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findAllNameChanges() {
         JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_1, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findAllNameChanges_aroundBody3$advice(thisJoinPointStaticPart,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, thisJoinPointStaticPart);
         }
@@ -109,8 +107,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
         // The id goes into the join point's arguments so recorded expectations can be matched
         // against it.
         JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_2, null, null, id);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (NameChange) findNameChange_aroundBody5$advice(id, thisJoinPointStaticPart,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, thisJoinPointStaticPart);
         }
@@ -127,8 +124,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
         // are therefore distinct expectations for the mock.
         JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_3, null, null, Conversions.intObject(firstResult),
                 Conversions.intObject(maxResults));
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findNameChangeEntries_aroundBody7$advice(firstResult, maxResults, thisJoinPointStaticPart,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, thisJoinPointStaticPart);
         }
@@ -258,16 +254,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     private static final Object countNameChanges_aroundBody1$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
-        // While recording, the call and its arguments are stored as an expectation and null is
-        // returned. When not recording, the stored response for the same signature and arguments
-        // is returned.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     /**
@@ -296,13 +283,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     private static final Object findAllNameChanges_aroundBody3$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final NameChange findNameChange_aroundBody4(Long id, JoinPoint thisJoinPoint) {
@@ -328,13 +309,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     private static final Object findNameChange_aroundBody5$advice(Long id, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     /**
@@ -382,13 +357,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     private static final Object findNameChangeEntries_aroundBody7$advice(int firstResult, int maxResults,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), adviceJoinPoint.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static void ajc$preClinit() {

@@ -1,6 +1,5 @@
 package com.lanvoto.saec.domain.activity;
 
-import javax.persistence.Entity;
 
 import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
@@ -26,7 +25,6 @@ public class NameChange_Roo_Jpa_Entity {
     }
 
     // Declares @Entity on NameChange.
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.lanvoto.saec.domain.activity.NameChange", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {
     }

@@ -8,7 +8,6 @@ import javax.persistence.TypedQuery;
 
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
 import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -29,25 +28,25 @@ public class ProofType_Roo_Jpa_ActiveRecord {
 
     public static ProofType_Roo_Jpa_ActiveRecord ajc$perSingletonInstance;
 
-    private static JoinPoint$StaticPart jpEntityManager = null;
+    private static JoinPoint.StaticPart jpEntityManager = null;
 
-    private static JoinPoint$StaticPart jpCountProofTypes = null;
+    private static JoinPoint.StaticPart jpCountProofTypes = null;
 
-    private static JoinPoint$StaticPart jpFindAllProofTypes = null;
+    private static JoinPoint.StaticPart jpFindAllProofTypes = null;
 
-    private static JoinPoint$StaticPart jpFindProofType = null;
+    private static JoinPoint.StaticPart jpFindProofType = null;
 
-    private static JoinPoint$StaticPart jpFindProofTypeEntries = null;
+    private static JoinPoint.StaticPart jpFindProofTypeEntries = null;
 
-    private static JoinPoint$StaticPart jpPersist = null;
+    private static JoinPoint.StaticPart jpPersist = null;
 
-    private static JoinPoint$StaticPart jpRemove = null;
+    private static JoinPoint.StaticPart jpRemove = null;
 
-    private static JoinPoint$StaticPart jpFlush = null;
+    private static JoinPoint.StaticPart jpFlush = null;
 
-    private static JoinPoint$StaticPart jpClear = null;
+    private static JoinPoint.StaticPart jpClear = null;
 
-    private static JoinPoint$StaticPart jpMerge = null;
+    private static JoinPoint.StaticPart jpMerge = null;
 
     // A failure while creating the singleton is kept and reported later by aspectOf()
     static {
@@ -87,7 +86,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         // answer them.
         final JoinPoint jp = Factory.makeJP(jpEntityManager, null, null);
         // While static mocking is active, the call is answered by the mocking control
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (EntityManager) entityManagerAdvice(jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, jpEntityManager, jp);
         }
         return entityManagerBody(jp);
@@ -101,7 +100,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
 
     public static long ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$countProofTypes() {
         final JoinPoint jp = Factory.makeJP(jpCountProofTypes, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // Conversions.longValue turns the mock's Object reply back into a long for the real
             // signature.
             return Conversions.longValue(countProofTypesAdvice(jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, jpCountProofTypes, jp));
@@ -115,7 +114,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
 
     public static List<ProofType> ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$findAllProofTypes() {
         final JoinPoint jp = Factory.makeJP(jpFindAllProofTypes, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List<ProofType>) findAllProofTypesAdvice(jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, jpFindAllProofTypes, jp);
         }
         return findAllProofTypesBody(jp);
@@ -127,7 +126,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
 
     public static ProofType ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$findProofType(Long id) {
         final JoinPoint jp = Factory.makeJP(jpFindProofType, null, null, id);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (ProofType) findProofTypeAdvice(id, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, jpFindProofType, jp);
         }
         return findProofTypeBody(id, jp);
@@ -140,7 +139,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     public static List<ProofType> ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$findProofTypeEntries(int firstResult, int maxResults) {
         // The int arguments are boxed so they can be stored in the join point's argument array.
         final JoinPoint jp = Factory.makeJP(jpFindProofTypeEntries, null, null, Conversions.intObject(firstResult), Conversions.intObject(maxResults));
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid() && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List<ProofType>) findProofTypeEntriesAdvice(firstResult, maxResults, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, jpFindProofTypeEntries, jp);
         }
         return findProofTypeEntriesBody(firstResult, maxResults, jp);
@@ -387,16 +386,8 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     }
 
     // Records the expected call while recording, otherwise replies with the recorded response
-    private static final Object entityManagerAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint$StaticPart staticPart, final JoinPoint thisJoinPoint) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            // While recording, the call is stored as an expectation keyed by its long signature
-            // and arguments, and null is returned instead of real data.
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(staticPart.toLongString(), thisJoinPoint.getArgs());
-            return null;
-        }
-        // While replaying, the answer is looked up by the same signature and arguments; a call
-        // with different arguments does not match the recorded expectation.
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(staticPart.toLongString(), thisJoinPoint.getArgs());
+    private static final Object entityManagerAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart staticPart, final JoinPoint thisJoinPoint) {
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, staticPart, thisJoinPoint);
     }
 
     private static final long countProofTypesBody(final JoinPoint joinPoint) {
@@ -421,14 +412,8 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         return count;
     }
 
-    private static final Object countProofTypesAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint$StaticPart staticPart, final JoinPoint thisJoinPoint) {
-        // Same record or replay logic as for the entity manager accessor, keyed on the count
-        // query's signature.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(staticPart.toLongString(), thisJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(staticPart.toLongString(), thisJoinPoint.getArgs());
+    private static final Object countProofTypesAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart staticPart, final JoinPoint thisJoinPoint) {
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, staticPart, thisJoinPoint);
     }
 
     private static final List findAllProofTypesBody(final JoinPoint joinPoint) {
@@ -449,13 +434,8 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         }
     }
 
-    private static final Object findAllProofTypesAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint$StaticPart staticPart, final JoinPoint thisJoinPoint) {
-        // Same record or replay logic, keyed on the find-all signature.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(staticPart.toLongString(), thisJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(staticPart.toLongString(), thisJoinPoint.getArgs());
+    private static final Object findAllProofTypesAdvice(final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart staticPart, final JoinPoint thisJoinPoint) {
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, staticPart, thisJoinPoint);
     }
 
     private static final ProofType findProofTypeBody(final Long id, final JoinPoint joinPoint) {
@@ -471,14 +451,8 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         }
     }
 
-    private static final Object findProofTypeAdvice(final Long id, final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint$StaticPart staticPart, final JoinPoint thisJoinPoint) {
-        // Same record or replay logic; the id is part of the recorded arguments, so each id needs
-        // its own expectation.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(staticPart.toLongString(), thisJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(staticPart.toLongString(), thisJoinPoint.getArgs());
+    private static final Object findProofTypeAdvice(final Long id, final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart staticPart, final JoinPoint thisJoinPoint) {
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, staticPart, thisJoinPoint);
     }
 
     private static final List findProofTypeEntriesBody(final int firstResult, final int maxResults, final JoinPoint joinPoint) {
@@ -517,13 +491,8 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         }
     }
 
-    private static final Object findProofTypeEntriesAdvice(final int firstResult, final int maxResults, final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint$StaticPart staticPart, final JoinPoint thisJoinPoint) {
-        // Same record or replay logic; both firstResult and maxResults take part in matching.
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).expectCall(staticPart.toLongString(), thisJoinPoint.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance).respond(staticPart.toLongString(), thisJoinPoint.getArgs());
+    private static final Object findProofTypeEntriesAdvice(final int firstResult, final int maxResults, final JoinPoint joinPoint, final AbstractMethodMockingControl aspectInstance, final AroundClosure aroundClosure, final JoinPoint.StaticPart staticPart, final JoinPoint thisJoinPoint) {
+        return aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(aroundClosure, staticPart, thisJoinPoint);
     }
 
     private static void initJoinPoints() {

@@ -76,8 +76,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
         // The mocking path is taken only inside the control flow tracked by
         // AnnotationDrivenStaticEntityMockingControl, and only when that aspect is bound.
         // Otherwise the real body below runs. The same gate guards all five static operations.
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (EntityManager) entityManager_aroundBody1$advice(point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, point);
         }
@@ -95,8 +94,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     public static long ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$countSecurityRefs() {
         JoinPoint point = Factory.makeJP(ajc$tjp_1, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // Conversions.longValue unboxes the mock's Object result back to the primitive long
             // this method declares.
             return Conversions.longValue(countSecurityRefs_aroundBody3$advice(point,
@@ -111,8 +109,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     public static List<SecurityRef> ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$findAllSecurityRefs() {
         JoinPoint point = Factory.makeJP(ajc$tjp_2, null, null);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findAllSecurityRefs_aroundBody5$advice(point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, point);
         }
@@ -128,8 +125,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
         // The id is placed in the join point arguments, so a recorded expectation for
         // findSecurityRef is matched per id value.
         JoinPoint point = Factory.makeJP(ajc$tjp_3, null, null, idArg);
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (SecurityRef) findSecurityRef_aroundBody7$advice(idArg, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, point);
         }
@@ -147,8 +143,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
         // The ints are boxed into the join point arguments, so a mocked page lookup is matched on
         // both the offset and the page size.
         JoinPoint point = Factory.makeJP(ajc$tjp_4, null, null, Conversions.intObject(first), Conversions.intObject(max));
-        if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
-                && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+        if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (List) findSecurityRefEntries_aroundBody9$advice(first, max, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_4, point);
         }
@@ -461,13 +456,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     private static final Object entityManager_aroundBody1$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static final long countSecurityRefs_aroundBody2(JoinPoint point) {
@@ -498,13 +487,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     private static final Object countSecurityRefs_aroundBody3$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static final List findAllSecurityRefs_aroundBody4(JoinPoint point) {
@@ -532,13 +515,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     private static final Object findAllSecurityRefs_aroundBody5$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     private static final SecurityRef findSecurityRef_aroundBody6(Long id, JoinPoint point) {
@@ -564,13 +541,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     private static final Object findSecurityRef_aroundBody7$advice(Long id, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     /**
@@ -620,13 +591,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     private static final Object findSecurityRefEntries_aroundBody9$advice(int firstResult, int maxResults,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
             JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
-            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
-            return null;
-        }
-        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
     }
 
     /**

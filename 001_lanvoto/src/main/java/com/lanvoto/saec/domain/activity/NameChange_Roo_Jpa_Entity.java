@@ -1,6 +1,5 @@
 package com.lanvoto.saec.domain.activity;
 
-
 import org.aspectj.internal.lang.annotation.ajcDeclareAnnotation;
 import org.aspectj.internal.lang.annotation.ajcPrivileged;
 import org.aspectj.lang.NoAspectBoundException;

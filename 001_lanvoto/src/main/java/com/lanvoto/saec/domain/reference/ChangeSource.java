@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The ChangeSource of a letter or payment.
+ * Where an address change came from.
  */
 public enum ChangeSource {
 }

@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The LetterStatus of a letter or payment.
+ * Where a letter stands.
  */
 public enum LetterStatus {
 }

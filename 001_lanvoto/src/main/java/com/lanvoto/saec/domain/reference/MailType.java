@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The MailType of a letter or payment.
+ * How a letter is mailed.
  */
 public enum MailType {
 }

@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The PaymentCode of a letter or payment.
+ * The code a payment is made under.
  */
 public enum PaymentCode {
     CHECK;

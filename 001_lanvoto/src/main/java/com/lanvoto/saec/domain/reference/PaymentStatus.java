@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The PaymentStatus of a letter or payment.
+ * Where a payment stands.
  */
 public enum PaymentStatus {
 }

@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The PaymentType of a letter or payment.
+ * The kind of a payment.
  */
 public enum PaymentType {
 }

@@ -1,7 +1,7 @@
 package com.lanvoto.saec.domain.reference;
 
 /**
- * The RPOType of a letter or payment.
+ * How a letter or payment came back from the post office.
  */
 public enum RPOType {
     RETURNED;

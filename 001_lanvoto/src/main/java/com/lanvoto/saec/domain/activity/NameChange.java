@@ -3,8 +3,6 @@ package com.lanvoto.saec.domain.activity;
 import java.util.List;
 
 import javax.persistence.Entity;
-import javax.persistence.EntityManager;
-import javax.persistence.PersistenceContext;
 
 import org.springframework.transaction.annotation.Transactional;
 
@@ -13,9 +11,6 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @Entity
 public class NameChange extends Activity {
-
-    @PersistenceContext(unitName = "entityManagerFactory")
-    transient EntityManager entityManager;
 
     public static long countNameChanges() {
         return NameChange_Roo_Jpa_ActiveRecord.ajc$interMethod$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$countNameChanges();

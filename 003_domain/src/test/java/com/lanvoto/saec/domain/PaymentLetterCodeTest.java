@@ -1,6 +1,7 @@
 package com.lanvoto.saec.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -34,14 +35,16 @@ public class PaymentLetterCodeTest {
         assertEquals("second", found.get(0).getDescription());
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void refusesANullCode() {
-        PaymentLetterCode.findPaymentLetterCodesByCode(null);
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void refusesAnEmptyCode() {
-        PaymentLetterCode.findPaymentLetterCodesByCode("");
+    @Test
+    public void refusesANullOrEmptyCode() {
+        for (String code : new String[] { null, "" }) {
+            try {
+                PaymentLetterCode.findPaymentLetterCodesByCode(code);
+                fail("the finder accepted the code " + code);
+            } catch (IllegalArgumentException expected) {
+                assertEquals("The code argument is required", expected.getMessage());
+            }
+        }
     }
 
     @Test

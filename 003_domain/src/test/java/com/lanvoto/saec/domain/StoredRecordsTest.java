@@ -69,11 +69,13 @@ public class StoredRecordsTest {
         entityManager.persist(user);
 
         User reloaded = storeAndReload(user, user.getId());
+        // read, then used once its session has let it go
+        entityManager.clear();
 
+        assertTrue(reloaded.toString().startsWith("User[password=secret,userName=jdoe,roles=[com.lanvoto.saec.domain.Role@"));
         assertEquals("jdoe", reloaded.getUserName());
         assertEquals("secret", reloaded.getPassword());
         assertEquals(2, reloaded.getRoles().size());
-        assertTrue(reloaded.toString().startsWith("User[password=secret,userName=jdoe,roles="));
     }
 
     @Test

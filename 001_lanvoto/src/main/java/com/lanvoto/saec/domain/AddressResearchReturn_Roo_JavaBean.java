@@ -339,10 +339,7 @@ public class AddressResearchReturn_Roo_JavaBean {
      * exception.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     /**

@@ -47,10 +47,7 @@ public class InfoForNewAddressResearch_Roo_ToString {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -37,10 +37,7 @@ public class Letter_Roo_Configurable {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -119,10 +119,7 @@ public class Letter_Roo_Jpa_Entity {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

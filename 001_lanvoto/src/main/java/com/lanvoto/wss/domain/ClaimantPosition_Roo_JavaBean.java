@@ -295,10 +295,7 @@ public class ClaimantPosition_Roo_JavaBean {
      * True only when the singleton was built; it reports a failed initialization without throwing.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     /**

@@ -352,11 +352,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	 * This reports whether the singleton was created, and it never throws.
 	 */
 	public static boolean hasAspect(){
-        if(ajc$perSingletonInstance == null){
-           return false;
-         }else{
-           return true;
-         }
+        return ajc$perSingletonInstance != null;
     }
 	
 	/**

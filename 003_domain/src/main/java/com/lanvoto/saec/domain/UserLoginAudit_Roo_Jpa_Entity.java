@@ -36,7 +36,9 @@ public class UserLoginAudit_Roo_Jpa_Entity {
         return ajc$perSingletonInstance;
     }
     
-    public static boolean hasAspect() { if (ajc$perSingletonInstance != null) return true; else return false;  }
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
+    }
     
     private static void postClinit() {
         ajc$perSingletonInstance = new UserLoginAudit_Roo_Jpa_Entity();

@@ -20,7 +20,9 @@ public class User_Roo_Configurable {
         return ajc$perSingletonInstance;
     }
     
-    public static boolean hasAspect() { if (ajc$perSingletonInstance != null) return true; else return false;  }
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
+    }
     
     private static void postClinit() {
         ajc$perSingletonInstance = new User_Roo_Configurable();

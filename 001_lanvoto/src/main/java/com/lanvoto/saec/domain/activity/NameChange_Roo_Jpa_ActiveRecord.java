@@ -216,10 +216,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
      * Safe to call during a failed initialization, unlike aspectOf, which throws.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -38,10 +38,7 @@ public class NameChange_Roo_Jpa_Entity {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -430,10 +430,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
      * aspectOf throws.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -64,10 +64,7 @@ public class RangeVo_Roo_JavaBean {
      * False only when the static initialiser failed.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

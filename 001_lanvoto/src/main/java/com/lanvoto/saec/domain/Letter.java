@@ -115,24 +115,24 @@ public class Letter implements ConfigurableObject {
 
     // Spring @Configurable dependency injection, as woven by AspectJ
     public Letter() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
-        JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        JoinPoint initialization = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableObjectInitialization = Factory.makeJP(ajc$tjp_0, this, this);
+        if (this.getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
-                || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
-                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+        if (this.getClass().isAnnotationPresent(Configurable.class)
+                && (!this.getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
+                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
-        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(initialization)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

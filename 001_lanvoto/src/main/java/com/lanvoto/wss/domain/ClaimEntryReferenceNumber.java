@@ -58,29 +58,29 @@ public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObj
 
 	// Spring @Configurable dependency injection, as woven by AspectJ
 	public ClaimEntryReferenceNumber() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
-		JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
+		JoinPoint initialization = Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint configurableObjectInitialization = Factory.makeJP(ajc$tjp_0, this, this);
 		// Injection before construction completes runs only when the aspect's check on the
 		// @Configurable annotation passes.
-		if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
-				&& AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+		if (this.getClass().isAnnotationPresent(Configurable.class)
+				&& AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
 				.getAnnotation(Configurable.class))) {
-			((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+			AnnotationBeanConfigurerAspect.aspectOf()
 					.ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
 		}
 		// If that check fails, injection runs after construction instead, gated on the
 		// ConfigurableObject initialization join point.
-		if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
-				|| !((Object) this).getClass().isAnnotationPresent(Configurable.class)
-				|| !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
-				.getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
-			((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+		if (this.getClass().isAnnotationPresent(Configurable.class)
+				&& (!this.getClass().isAnnotationPresent(Configurable.class)
+				|| !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
+				.getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
+			AnnotationBeanConfigurerAspect.aspectOf()
 					.ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
 		}
 		// Same after-construction path, gated on this class's own initialization join point.
-		if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
-				&& AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
-			((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+		if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
+				&& AbstractDependencyInjectionAspect.ajc$if$6f1(initialization)) {
+			AnnotationBeanConfigurerAspect.aspectOf()
 					.ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
 		}
 	}
@@ -125,7 +125,7 @@ public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObj
 	 */
 	@ajcITD(targetType = "org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport", name = "readResolve", modifiers = 1)
 	public Object readResolve() throws ObjectStreamException {
-		((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+		AnnotationBeanConfigurerAspect.aspectOf()
 				.ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$3$6aa27052(this);
 		return this;
 	}

@@ -17,7 +17,6 @@ import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Aspect
@@ -124,7 +123,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$persist(RequestType requestType) {
         try{
             try{  
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_5);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_5);
                 // The entityManager field is per instance and stays null for an entity built with
                 // new outside container injection. It is filled once from the static
                 // entityManager() before use. Every transactional operation below repeats this
@@ -145,12 +144,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     	            throw ex;
     			}
             }catch(Throwable ex){
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
+            	AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
                 throw ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
         }finally{
-        	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
+        	AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
         }
     }
 
@@ -166,7 +165,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$remove(RequestType requestType) {
         try{
             try{
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType, ajc$tjp_6);
+            	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType, ajc$tjp_6);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
                 EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
@@ -207,12 +206,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     	    		}
                 }
             }catch(Throwable ex) {    	
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
+            	AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
                 throw ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
         }finally{
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
         }
     }
 
@@ -226,7 +225,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$flush(RequestType requestType) {
         try{
             try{
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_7);
+            	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_7);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
                 EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
@@ -240,12 +239,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         			throw ex;
         		} 
             }catch(Throwable ex) {
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
+            	AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
                 throw ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
         }finally{
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
         }
     }
 
@@ -259,7 +258,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$clear(RequestType requestType) {
         try{
             try{
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_8);
+            	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_8);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
                 EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
@@ -273,12 +272,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         			throw ex;
         		} 
             }catch(Throwable ex) {
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
+            	AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
                 throw ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
         }finally{
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
         } 
     }
 
@@ -293,7 +292,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         try{
             RequestType merged;
             try{
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_9);
+            	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_9);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
                 EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
@@ -318,13 +317,13 @@ public class RequestType_Roo_Jpa_ActiveRecord {
         			throw ex;
         		} 
             }catch(Throwable ex){
-            	((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
+            	AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(requestType,ex);
                 throw ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(requestType);
             return merged;
         }finally{
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(requestType);
         }
     }
 

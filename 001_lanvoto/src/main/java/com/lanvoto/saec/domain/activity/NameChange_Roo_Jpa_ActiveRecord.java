@@ -17,7 +17,6 @@ import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Aspect
@@ -144,7 +143,7 @@ public class NameChange_Roo_Jpa_ActiveRecord {
         try {
             NameChange change;
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_4);
                 // An instance without its own entity manager borrows the one Activity exposes, so
@@ -180,16 +179,16 @@ public class NameChange_Roo_Jpa_ActiveRecord {
                     throw e;
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
             return change;
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }

@@ -17,7 +17,6 @@ import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Aspect
@@ -153,7 +152,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$persist(ProofType target) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpPersist);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpPersist);
                 // The entity manager is resolved lazily: an instance built outside the container
                 // may carry none, so the static accessor supplies it before use and stores it on
                 // the target for later calls.
@@ -170,12 +169,12 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     throw ex;
                 }
             } catch (Throwable a) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
                 throw a;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
         }
     }
 
@@ -190,7 +189,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$remove(ProofType target) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpRemove);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpRemove);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target) == null) {
                     ajc$interFieldSetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target, ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager());
                 }
@@ -227,12 +226,12 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     }
                 }
             } catch (Throwable a) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
                 throw a;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
         }
     }
 
@@ -245,7 +244,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$flush(ProofType target) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpFlush);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpFlush);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target) == null) {
                     ajc$interFieldSetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target, ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager());
                 }
@@ -259,12 +258,12 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     throw ex;
                 }
             } catch (Throwable a) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
                 throw a;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
         }
     }
 
@@ -277,7 +276,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$clear(ProofType target) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpClear);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpClear);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target) == null) {
                     ajc$interFieldSetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target, ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager());
                 }
@@ -291,12 +290,12 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     throw ex;
                 }
             } catch (Throwable a) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
                 throw a;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
         }
     }
 
@@ -310,7 +309,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         try {
             ProofType result;
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpMerge);
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(target, jpMerge);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target) == null) {
                     ajc$interFieldSetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target, ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager());
                 }
@@ -340,15 +339,15 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     throw ex;
                 }
             } catch (Throwable a) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
                 throw a;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
             // The return value is computed before the commit step runs, but the method returns
             // only after the commit and the finally cleanup have both completed.
             return result;
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf()).ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(target);
         }
     }
 

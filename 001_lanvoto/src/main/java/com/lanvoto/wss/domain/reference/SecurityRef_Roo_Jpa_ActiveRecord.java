@@ -17,7 +17,6 @@ import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Aspect
@@ -159,7 +158,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$persist(SecurityRef ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_5);
                 // An instance that holds no manager borrows the static one and keeps it. If no
@@ -185,15 +184,15 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                     throw e;
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -211,7 +210,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$remove(SecurityRef ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_6);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_)
@@ -253,15 +252,15 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                     }
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -275,7 +274,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$flush(SecurityRef ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_7);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_)
@@ -294,15 +293,15 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                     throw e;
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -316,7 +315,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$clear(SecurityRef ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_8);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_)
@@ -335,15 +334,15 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                     throw e;
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -358,7 +357,7 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
         try {
             SecurityRef ref;
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_9);
                 if (ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_)
@@ -394,16 +393,16 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                     throw e;
                 }
             } catch (Throwable e) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         e);
                 throw e;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
             return ref;
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }

@@ -76,8 +76,8 @@ public class UserLoginAudit_Roo_Jpa_Entity {
         return UserLoginAudit.ajc$get$id(userLoginAudit);
     }
     
-    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$id(UserLoginAudit userLoginAudit,Long param) {
-        UserLoginAudit.ajc$set$id(userLoginAudit, param);
+    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$id(UserLoginAudit userLoginAudit,Long id) {
+        UserLoginAudit.ajc$set$id(userLoginAudit, id);
     }
     
     /**
@@ -92,8 +92,8 @@ public class UserLoginAudit_Roo_Jpa_Entity {
         return UserLoginAudit.ajc$get$version(userLoginAudit);
     }
     
-    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$version(UserLoginAudit userLoginAudit,Integer param) {
-        UserLoginAudit.ajc$set$version(userLoginAudit, param);
+    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$version(UserLoginAudit userLoginAudit,Integer version) {
+        UserLoginAudit.ajc$set$version(userLoginAudit, version);
     }
     
     /**
@@ -126,12 +126,12 @@ public class UserLoginAudit_Roo_Jpa_Entity {
         return userLoginAudit.getId();
     }
     
-    public static void ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(UserLoginAudit userLoginAudit,Long param) {
-        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$id(userLoginAudit, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(UserLoginAudit userLoginAudit,Long id) {
+        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$id(userLoginAudit, id);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(UserLoginAudit userLoginAudit,Long param) {
-        userLoginAudit.setId(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(UserLoginAudit userLoginAudit,Long id) {
+        userLoginAudit.setId(id);
     }
     
     public static Integer ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$getVersion(UserLoginAudit userLoginAudit) {
@@ -142,12 +142,12 @@ public class UserLoginAudit_Roo_Jpa_Entity {
         return userLoginAudit.getVersion();
     }
     
-    public static void ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(UserLoginAudit userLoginAudit,Integer param) {
-        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$version(userLoginAudit, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(UserLoginAudit userLoginAudit,Integer version) {
+        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$version(userLoginAudit, version);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(UserLoginAudit userLoginAudit,Integer param) {
-        userLoginAudit.setVersion(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(UserLoginAudit userLoginAudit,Integer version) {
+        userLoginAudit.setVersion(version);
     }
     
 }

@@ -58,12 +58,12 @@ public class User_Roo_JavaBean {
         return user.getPassword();
     }
     
-    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(User user,String param) {
-        User.ajc$set$password(user, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(User user,String password) {
+        User.ajc$set$password(user, password);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(User user,String param) {
-        user.setPassword(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(User user,String password) {
+        user.setPassword(password);
     }
     
     public static String ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$getUserName(User user) {
@@ -74,12 +74,12 @@ public class User_Roo_JavaBean {
         return user.getUserName();
     }
     
-    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(User user,String param) {
-        User.ajc$set$userName(user, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(User user,String userName) {
+        User.ajc$set$userName(user, userName);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(User user,String param) {
-        user.setUserName(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(User user,String userName) {
+        user.setUserName(userName);
     }
     
     /**
@@ -96,12 +96,12 @@ public class User_Roo_JavaBean {
     /**
      * Stores the given list as is; null is accepted and not replaced.
      */
-    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(User user,List<Role> param) {
-        User.ajc$set$roles(user, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(User user,List<Role> roles) {
+        User.ajc$set$roles(user, roles);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(User user,List<Role> param) {
-        user.setRoles(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(User user,List<Role> roles) {
+        user.setRoles(roles);
     }
     
 }

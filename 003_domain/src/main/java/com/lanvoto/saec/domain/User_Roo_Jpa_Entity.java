@@ -64,8 +64,8 @@ public class User_Roo_Jpa_Entity {
         return User.ajc$get$id(user);
     }
     
-    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$id(User user,Long param) {
-        User.ajc$set$id(user, param);
+    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$id(User user,Long id) {
+        User.ajc$set$id(user, id);
     }
     
     /**
@@ -80,8 +80,8 @@ public class User_Roo_Jpa_Entity {
         return User.ajc$get$version(user);
     }
     
-    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$version(User user,Integer param) {
-        User.ajc$set$version(user, param);
+    public static void ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$version(User user,Integer version) {
+        User.ajc$set$version(user, version);
     }
     
     /**
@@ -99,12 +99,12 @@ public class User_Roo_Jpa_Entity {
      * setId writes the key directly; changing it on a managed entity conflicts with the provider's
      * identity handling.
      */
-    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(User user,Long param) {
-        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$id(user, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(User user,Long id) {
+        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$id(user, id);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(User user,Long param) {
-        user.setId(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(User user,Long id) {
+        user.setId(id);
     }
     
     public static Integer ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$getVersion(User user) {
@@ -119,12 +119,12 @@ public class User_Roo_Jpa_Entity {
      * setVersion overwrites the lock counter; a wrong value causes an optimistic-lock failure on
      * the next update.
      */
-    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(User user,Integer param) {
-        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$version(user, param);
+    public static void ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(User user,Integer version) {
+        ajc$interFieldSetDispatch$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$version(user, version);
     }
     
-    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(User user,Integer param) {
-        user.setVersion(param);
+    public static void ajc$interMethodDispatch1$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(User user,Integer version) {
+        user.setVersion(version);
     }
     
 }

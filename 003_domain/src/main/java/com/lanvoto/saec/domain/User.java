@@ -83,40 +83,40 @@ public class User {
         return User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$getPassword(this);
     }
 
-    public void setPassword(String param) {
-        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(this, param);
+    public void setPassword(String password) {
+        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setPassword(this, password);
     }
 
     public String getUserName() {
         return User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$getUserName(this);
     }
 
-    public void setUserName(String param) {
-        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(this, param);
+    public void setUserName(String userName) {
+        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setUserName(this, userName);
     }
 
     public List<Role> getRoles() {
         return User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$getRoles(this);
     }
 
-    public void setRoles(List<Role> param) {
-        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(this, param);
+    public void setRoles(List<Role> roles) {
+        User_Roo_JavaBean.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_JavaBean$com_lanvoto_saec_domain_User$setRoles(this, roles);
     }
 
     public Long getId() {
         return User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$getId(this);
     }
 
-    public void setId(Long param) {
-        User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(this, param);
+    public void setId(Long id) {
+        User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setId(this, id);
     }
 
     public Integer getVersion() {
         return User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$getVersion(this);
     }
 
-    public void setVersion(Integer param) {
-        User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(this, param);
+    public void setVersion(Integer version) {
+        User_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_User_Roo_Jpa_Entity$com_lanvoto_saec_domain_User$setVersion(this, version);
     }
 
     @Override

@@ -45,15 +45,15 @@ public class UserLoginAudit {
         return UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$getId(this);
     }
 
-    public void setId(Long param) {
-        UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(this, param);
+    public void setId(Long id) {
+        UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setId(this, id);
     }
 
     public Integer getVersion() {
         return UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$getVersion(this);
     }
 
-    public void setVersion(Integer param) {
-        UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(this, param);
+    public void setVersion(Integer version) {
+        UserLoginAudit_Roo_Jpa_Entity.ajc$interMethod$com_lanvoto_saec_domain_UserLoginAudit_Roo_Jpa_Entity$com_lanvoto_saec_domain_UserLoginAudit$setVersion(this, version);
     }
 }

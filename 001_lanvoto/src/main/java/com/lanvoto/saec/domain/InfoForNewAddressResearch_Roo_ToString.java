@@ -32,8 +32,8 @@ public class InfoForNewAddressResearch_Roo_ToString {
     }
 
     public static String ajc$interMethodDispatch1$com_lanvoto_saec_domain_InfoForNewAddressResearch_Roo_ToString$com_lanvoto_saec_domain_InfoForNewAddressResearch$toString(InfoForNewAddressResearch ajc$this_) {
-        // Calls through the instance, so any override of toString on Letter's own class or a
-        // subclass takes effect.
+        // Calls through the instance, so any override of toString in
+        // InfoForNewAddressResearch or a subclass takes effect.
         return ajc$this_.toString();
     }
 

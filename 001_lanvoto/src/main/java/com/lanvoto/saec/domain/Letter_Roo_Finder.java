@@ -38,20 +38,19 @@ public class Letter_Roo_Finder {
     Letter_Roo_Finder() {}
 
     public static TypedQuery<Letter> ajc$interMethod$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByMailingControlNo(String mailingControlNo) {
-        String controlNo = mailingControlNo;
         // A join point is built on every call, even when mocking is off. Its argument list is what
         // mock expectations are matched against.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, null, null, controlNo);
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, null, null, mailingControlNo);
         // Route through the static entity mocking control when it is active
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // The closure is null, so the advice can never proceed. While mocking is active, no
             // real query is built. The cast throws ClassCastException if the recorded response is
             // not a TypedQuery or null.
-            return (TypedQuery) findLettersByMailingControlNo_aroundBody1$advice(controlNo, point,
+            return (TypedQuery) findLettersByMailingControlNo_aroundBody1$advice(mailingControlNo, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, point);
         }
         // Normal path, taken whenever the mocking control is inactive or has no instance.
-        return findLettersByMailingControlNo_aroundBody0(controlNo, point);
+        return findLettersByMailingControlNo_aroundBody0(mailingControlNo, point);
     }
 
     public static TypedQuery<Letter> ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByMailingControlNo(String mailingControlNo) {
@@ -60,13 +59,12 @@ public class Letter_Roo_Finder {
     }
 
     public static TypedQuery<Letter> ajc$interMethod$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByRpoType(RPOType rpoType) {
-        RPOType type = rpoType;
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, null, null, type);
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, null, null, rpoType);
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (TypedQuery) findLettersByRpoType_aroundBody3$advice(type, point,
+            return (TypedQuery) findLettersByRpoType_aroundBody3$advice(rpoType, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, point);
         }
-        return findLettersByRpoType_aroundBody2(type, point);
+        return findLettersByRpoType_aroundBody2(rpoType, point);
     }
 
     public static TypedQuery<Letter> ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByRpoType(RPOType rpoType) {
@@ -75,16 +73,14 @@ public class Letter_Roo_Finder {
 
     public static TypedQuery<Letter> ajc$interMethod$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByRpoTypeAndClaimant(RPOType rpoType,
             Claimant claimant) {
-        RPOType type = rpoType;
-        Claimant claimantArg = claimant;
-        // Arguments are captured in the order (type, claimant). Recorded expectations must use the
+        // Arguments are captured in the order (rpoType, claimant). Recorded expectations must use the
         // same order.
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, null, null, type, claimantArg);
+        JoinPoint point = Factory.makeJP(ajc$tjp_2, null, null, rpoType, claimant);
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (TypedQuery) findLettersByRpoTypeAndClaimant_aroundBody5$advice(type, claimantArg, point,
+            return (TypedQuery) findLettersByRpoTypeAndClaimant_aroundBody5$advice(rpoType, claimant, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, point);
         }
-        return findLettersByRpoTypeAndClaimant_aroundBody4(type, claimantArg, point);
+        return findLettersByRpoTypeAndClaimant_aroundBody4(rpoType, claimant, point);
     }
 
     public static TypedQuery<Letter> ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Finder$com_lanvoto_saec_domain_Letter$findLettersByRpoTypeAndClaimant(RPOType rpoType,
@@ -112,10 +108,9 @@ public class Letter_Roo_Finder {
         // entity manager.
         if (mailingControlNo != null && mailingControlNo.length() != 0) {
             EntityManager em = Letter_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_Letter$entityManager();
-            Class letterClass = Letter.class;
             TypedQuery query;
             try {
-                query = em.createQuery("SELECT o FROM Letter AS o WHERE o.mailingControlNo = :mailingControlNo", letterClass);
+                query = em.createQuery("SELECT o FROM Letter AS o WHERE o.mailingControlNo = :mailingControlNo", Letter.class);
             } catch (RuntimeException e) {
                 // The translator sees the exception first. The rethrow below runs only if the
                 // translator returns normally.
@@ -140,8 +135,8 @@ public class Letter_Roo_Finder {
     // Records the call while recording, otherwise replays the expected response
     private static final Object findLettersByMailingControlNo_aroundBody1$advice(String mailingControlNo,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final TypedQuery findLettersByRpoType_aroundBody2(RPOType rpoType, JoinPoint point) {
@@ -151,10 +146,9 @@ public class Letter_Roo_Finder {
             throw new IllegalArgumentException("The rpoType argument is required");
         }
         EntityManager em = Letter_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_Letter$entityManager();
-        Class letterClass = Letter.class;
         TypedQuery query;
         try {
-            query = em.createQuery("SELECT o FROM Letter AS o WHERE o.rpoType = :rpoType", letterClass);
+            query = em.createQuery("SELECT o FROM Letter AS o WHERE o.rpoType = :rpoType", Letter.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -172,8 +166,8 @@ public class Letter_Roo_Finder {
 
     private static final Object findLettersByRpoType_aroundBody3$advice(RPOType rpoType, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final TypedQuery findLettersByRpoTypeAndClaimant_aroundBody4(RPOType rpoType, Claimant claimant,
@@ -186,10 +180,9 @@ public class Letter_Roo_Finder {
             throw new IllegalArgumentException("The claimant argument is required");
         }
         EntityManager em = Letter_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_Letter_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_Letter$entityManager();
-        Class letterClass = Letter.class;
         TypedQuery query;
         try {
-            query = em.createQuery("SELECT o FROM Letter AS o WHERE o.rpoType = :rpoType AND o.claimant = :claimant", letterClass);
+            query = em.createQuery("SELECT o FROM Letter AS o WHERE o.rpoType = :rpoType AND o.claimant = :claimant", Letter.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -216,8 +209,8 @@ public class Letter_Roo_Finder {
 
     private static final Object findLettersByRpoTypeAndClaimant_aroundBody5$advice(RPOType rpoType, Claimant claimant,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static void ajc$preClinit() {

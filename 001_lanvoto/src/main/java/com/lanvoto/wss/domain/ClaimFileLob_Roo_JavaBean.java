@@ -60,8 +60,8 @@ public class ClaimFileLob_Roo_JavaBean {
         // and aspectOf reports the cause later.
         try {
             ajc$postClinit();
-        } catch (Throwable ajc$initFailureCauseAsThrowable) {
-            ajc$initFailureCause = ajc$initFailureCauseAsThrowable;
+        } catch (Throwable e) {
+            ajc$initFailureCause = e;
         }
     }
 

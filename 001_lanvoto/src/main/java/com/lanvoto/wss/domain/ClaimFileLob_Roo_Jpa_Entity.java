@@ -116,8 +116,8 @@ public class ClaimFileLob_Roo_Jpa_Entity {
         // A failure creating the singleton is kept as the cause, and the class still loads.
         try {
             ajc$postClinit();
-        } catch (Throwable ajc$initFailureCauseAsThrowable) {
-            ajc$initFailureCause = ajc$initFailureCauseAsThrowable;
+        } catch (Throwable e) {
+            ajc$initFailureCause = e;
         }
     }
 

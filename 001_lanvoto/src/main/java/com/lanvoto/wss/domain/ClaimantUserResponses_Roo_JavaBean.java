@@ -24,7 +24,7 @@ public class ClaimantUserResponses_Roo_JavaBean {
      * variants above read or write the field directly.
      */
     public static ClaimUserResponseGroup ajc$interMethodDispatch1$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$getClaimUserResponseGroup(ClaimantUserResponses instance){
-        return ((instance).getClaimUserResponseGroup());
+        return instance.getClaimUserResponseGroup();
     }
     
     public static void ajc$interMethod$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$setClaimUserResponseGroup(ClaimantUserResponses instance, ClaimUserResponseGroup value){
@@ -32,7 +32,7 @@ public class ClaimantUserResponses_Roo_JavaBean {
     }
     
     public static void ajc$interMethodDispatch1$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$setClaimUserResponseGroup(ClaimantUserResponses instance, ClaimUserResponseGroup value){
-        (instance).setClaimUserResponseGroup(value);
+        instance.setClaimUserResponseGroup(value);
     }
     
     public static ClaimProof ajc$interMethod$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$getProof(ClaimantUserResponses instance){
@@ -40,7 +40,7 @@ public class ClaimantUserResponses_Roo_JavaBean {
     }
     
     public static ClaimProof ajc$interMethodDispatch1$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$getProof(ClaimantUserResponses instance){
-        return ((instance).getProof());
+        return instance.getProof();
     }
     
     public static void ajc$interMethod$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$setProof(ClaimantUserResponses instance, ClaimProof value){
@@ -48,7 +48,7 @@ public class ClaimantUserResponses_Roo_JavaBean {
     }
     
     public static void ajc$interMethodDispatch1$com_lanvoto_wss_domain_ClaimantUserResponses_Roo_JavaBean$com_lanvoto_wss_domain_ClaimantUserResponses$setProof(ClaimantUserResponses instance, ClaimProof value){
-        (instance).setProof(value);
+        instance.setProof(value);
     }
     
     public static ClaimantUserResponses_Roo_JavaBean aspectOf() {

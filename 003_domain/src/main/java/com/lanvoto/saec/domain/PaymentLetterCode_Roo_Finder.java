@@ -44,14 +44,14 @@ public class PaymentLetterCode_Roo_Finder {
     }
     
     public static TypedQuery<PaymentLetterCode> ajc$interMethod$com_lanvoto_saec_domain_PaymentLetterCode_Roo_Finder$com_lanvoto_saec_domain_PaymentLetterCode$findPaymentLetterCodesByCode(String code) {
-        JoinPoint listener = Factory.makeJP(findPaymentLetterCodesByCodeJp, null, null, code);
+        JoinPoint thisJoinPoint = Factory.makeJP(findPaymentLetterCodesByCodeJp, null, null, code);
         // While static entity mocking is active, the call is recorded or answered by the mocking control
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // On the mocking path the code is neither validated nor queried, so even a null code
             // returns whatever the mocking control gives.
-            return (TypedQuery) findPaymentLetterCodesByCodeAdvice(code, listener, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findPaymentLetterCodesByCodeJp, listener);
+            return (TypedQuery) findPaymentLetterCodesByCodeAdvice(code, thisJoinPoint, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findPaymentLetterCodesByCodeJp, thisJoinPoint);
         }
-        return findPaymentLetterCodesByCodeBody(code, listener);
+        return findPaymentLetterCodesByCodeBody(code, thisJoinPoint);
     }
 
     public static TypedQuery<PaymentLetterCode> ajc$interMethodDispatch1$com_lanvoto_saec_domain_PaymentLetterCode_Roo_Finder$com_lanvoto_saec_domain_PaymentLetterCode$findPaymentLetterCodesByCode(String code) {
@@ -75,7 +75,7 @@ public class PaymentLetterCode_Roo_Finder {
         ajc$perSingletonInstance = new PaymentLetterCode_Roo_Finder();
     }
 
-    private static final TypedQuery findPaymentLetterCodesByCodeBody(String code, JoinPoint listener) {
+    private static final TypedQuery findPaymentLetterCodesByCodeBody(String code, JoinPoint thisJoinPoint) {
         // Null or empty input is rejected before the entity manager is fetched. Only the length is
         // checked, so a code of " " passes.
         if (code == null || code.length() == 0) throw new IllegalArgumentException("The code argument is required");
@@ -91,9 +91,9 @@ public class PaymentLetterCode_Roo_Finder {
         }
         try {
             q.setParameter("code", code);
-        } catch (RuntimeException re2) {
-            JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(re2);
-            throw re2;
+        } catch (RuntimeException re) {
+            JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(re);
+            throw re;
         }
         // The query is only built here. The caller decides whether to call getResultList or
         // getSingleResult.

@@ -130,12 +130,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
                 // guard for the same reason.
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
-                EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
                 
                 try{
                 	// persist schedules the insert. Database constraint errors may only appear at
                 	// flush or commit, not here.
-                	entityManager1.persist(requestType);
+                	entityManager.persist(requestType);
                 }catch(RuntimeException ex){
     	            // The JPA translator aspect may replace the exception with a translated one.
     	            // If it returns normally, the original runtime exception is rethrown
@@ -168,12 +168,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
             	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType, ajc$tjp_6);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
-                EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
-                boolean flag;
+                EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                boolean contains;
                 try{
                 	 // The result of contains is taken before branching, so a failure from
                 	 // contains is translated just like one from remove.
-                	 flag = entityManager1.contains(requestType);
+                	 contains = entityManager.contains(requestType);
                 }catch(RuntimeException ex){
         			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
         			throw ex;
@@ -182,10 +182,10 @@ public class RequestType_Roo_Jpa_ActiveRecord {
             	// Only an instance managed by this entity manager can be passed straight to
             	// remove. The else branch exists for instances that were loaded elsewhere or
             	// serialized.
-            	if (flag){ 
-            		EntityManager entityManager3 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+            	if (contains){ 
+            		EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
             		try{
-            			entityManager3.remove(requestType);
+            			currentManager.remove(requestType);
             		}catch(RuntimeException ex){
             			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             			throw ex;
@@ -196,10 +196,10 @@ public class RequestType_Roo_Jpa_ActiveRecord {
     	            // If the id is null, the lookup returns null without touching the database,
     	            // and null is what reaches remove.
     	            RequestType attached = ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$findRequestType(RequestType_Roo_Jpa_Entity.ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_Entity$com_lanvoto_saec_domain_RequestType$id(requestType));
-    	            EntityManager entityManager2 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+    	            EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
     	            
     	            try{
-    	            	entityManager2.remove(attached);
+    	            	currentManager.remove(attached);
     	            }catch(RuntimeException ex){
     	    			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
     	    			throw ex;
@@ -228,12 +228,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
             	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_7);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
-                EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
                 
                 try{
                 	// flush writes all pending changes held by this entity manager, not only those
                 	// of this instance.
-                	entityManager1.flush();
+                	entityManager.flush();
                 }catch(RuntimeException ex){
         			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
         			throw ex;
@@ -261,12 +261,12 @@ public class RequestType_Roo_Jpa_ActiveRecord {
             	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_8);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
-                EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
                 
                 try{
                 	// clear detaches every managed entity in this entity manager, not only this
                 	// instance, and unflushed changes are discarded.
-                	entityManager1.clear();
+                	entityManager.clear();
                 }catch(RuntimeException ex){
         			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
         			throw ex;
@@ -295,23 +295,23 @@ public class RequestType_Roo_Jpa_ActiveRecord {
             	AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(requestType,ajc$tjp_9);
                 if (ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType) == null)
                     ajc$interFieldSetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType,ajc$interMethodDispatch1$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager());
-                EntityManager entityManager1 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
                 try{
                 	// merge returns a separate managed copy, and callers must use the returned
                 	// value. The argument itself stays detached.
-                	merged = entityManager1.merge(requestType);
+                	merged = entityManager.merge(requestType);
                 }catch(RuntimeException ex){
         			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
         			throw ex;
         		} 
                 
-                EntityManager entityManager2 = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
+                EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_RequestType_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_RequestType$entityManager(requestType);
                 
                 // Flushing right after merge pushes the SQL while the transaction is still open.
                 // Constraint failures then surface here, through the translator and the rollback
                 // path, instead of at commit.
                 try{
-                	entityManager2.flush();
+                	currentManager.flush();
                 }catch(RuntimeException ex){
         			JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
         			throw ex;
@@ -378,7 +378,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	}
 
 	private static final long countRequestTypesBody(JoinPoint joinPoint) {
-        EntityManager em = RequestType. entityManager();
+        EntityManager em = RequestType.entityManager();
         TypedQuery<Long> q;
         try{
         	// A COUNT query always yields a single row, so getSingleResult is safe here. The Long
@@ -404,7 +404,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	}
 
 	private static final List findAllRequestTypesBody(JoinPoint joinPoint) {
-        EntityManager em = RequestType. entityManager();
+        EntityManager em = RequestType.entityManager();
         TypedQuery<RequestType> q;
         
         try{
@@ -434,7 +434,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 		// A null id short-circuits to null, so the entity manager is never asked to find a null
 		// key.
 		if (id == null) return null;
-		EntityManager em = RequestType. entityManager();
+		EntityManager em = RequestType.entityManager();
 		try{
 			return em.find(RequestType.class, id);
 		}catch(RuntimeException ex){
@@ -450,7 +450,7 @@ public class RequestType_Roo_Jpa_ActiveRecord {
 	}
 
 	private static final List findRequestTypeEntriesBody(int firstResult, int maxResults, JoinPoint joinPoint) {
-		EntityManager em = RequestType. entityManager();
+		EntityManager em = RequestType.entityManager();
 		TypedQuery<RequestType> q;
 		
 		try{

@@ -149,8 +149,8 @@ public class Activity_Roo_JavaBean {
 		try {
 			Activity_Roo_JavaBean.ajc$postClinit();
 		}
-		catch (Throwable __aj) {
-			ajc$initFailureCause = __aj;
+		catch (Throwable e) {
+			ajc$initFailureCause = e;
 		}
 	}
 	

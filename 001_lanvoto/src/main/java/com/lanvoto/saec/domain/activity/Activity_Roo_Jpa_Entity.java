@@ -134,8 +134,8 @@ public class Activity_Roo_Jpa_Entity {
 		try {
 			Activity_Roo_Jpa_Entity.ajc$postClinit();
 		}
-		catch (Throwable __aj) {
-			ajc$initFailureCause = __aj;
+		catch (Throwable e) {
+			ajc$initFailureCause = e;
 		}
 	}
 	

@@ -54,8 +54,8 @@ public class Activity_Roo_ToString {
 		try {
 			Activity_Roo_ToString.ajc$postClinit();
 		}
-		catch (Throwable __aj) {
-			ajc$initFailureCause = __aj;
+		catch (Throwable e) {
+			ajc$initFailureCause = e;
 		}
 	}
 	

@@ -45,8 +45,8 @@ public class AddressChange_Roo_Configurable {
 		try {
 			AddressChange_Roo_Configurable.ajc$postClinit();
 		}
-		catch (Throwable __aj) {
-			ajc$initFailureCause = __aj;
+		catch (Throwable e) {
+			ajc$initFailureCause = e;
 		}
 	}
 	

@@ -107,8 +107,8 @@ public class AddressChange_Roo_JavaBean {
 		try {
 			AddressChange_Roo_JavaBean.ajc$postClinit();
 		}
-		catch (Throwable __aj) {
-			ajc$initFailureCause = __aj;
+		catch (Throwable e) {
+			ajc$initFailureCause = e;
 		}
 	}
 	

@@ -69,16 +69,16 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     }
 
     public static long ajc$interMethod$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$countNameChanges() {
-        JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_0, null, null);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, null, null);
         // The mock path is taken only when execution is inside the mocking control's control flow
         // and that aspect is bound. Otherwise the real query below runs.
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // In recording mode the advice returns null, which Conversions turns into the
             // primitive long this method must return.
-            return Conversions.longValue(countNameChanges_aroundBody1$advice(thisJoinPointStaticPart,
-                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, thisJoinPointStaticPart));
+            return Conversions.longValue(countNameChanges_aroundBody1$advice(thisJoinPoint,
+                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_0, thisJoinPoint));
         }
-        return countNameChanges_aroundBody0(thisJoinPointStaticPart);
+        return countNameChanges_aroundBody0(thisJoinPoint);
     }
 
     /**
@@ -90,12 +90,12 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     }
 
     public static List<NameChange> ajc$interMethod$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findAllNameChanges() {
-        JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_1, null, null);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_1, null, null);
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (List) findAllNameChanges_aroundBody3$advice(thisJoinPointStaticPart,
-                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, thisJoinPointStaticPart);
+            return (List) findAllNameChanges_aroundBody3$advice(thisJoinPoint,
+                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_1, thisJoinPoint);
         }
-        return findAllNameChanges_aroundBody2(thisJoinPointStaticPart);
+        return findAllNameChanges_aroundBody2(thisJoinPoint);
     }
 
     public static List<NameChange> ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findAllNameChanges() {
@@ -105,12 +105,12 @@ public class NameChange_Roo_Jpa_ActiveRecord {
     public static NameChange ajc$interMethod$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findNameChange(Long id) {
         // The id goes into the join point's arguments so recorded expectations can be matched
         // against it.
-        JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_2, null, null, id);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_2, null, null, id);
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (NameChange) findNameChange_aroundBody5$advice(id, thisJoinPointStaticPart,
-                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, thisJoinPointStaticPart);
+            return (NameChange) findNameChange_aroundBody5$advice(id, thisJoinPoint,
+                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_2, thisJoinPoint);
         }
-        return findNameChange_aroundBody4(id, thisJoinPointStaticPart);
+        return findNameChange_aroundBody4(id, thisJoinPoint);
     }
 
     public static NameChange ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findNameChange(Long id) {
@@ -121,13 +121,13 @@ public class NameChange_Roo_Jpa_ActiveRecord {
             int maxResults) {
         // Both ints are boxed into the join point arguments. Paging calls with different offsets
         // are therefore distinct expectations for the mock.
-        JoinPoint thisJoinPointStaticPart = Factory.makeJP(ajc$tjp_3, null, null, Conversions.intObject(firstResult),
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_3, null, null, Conversions.intObject(firstResult),
                 Conversions.intObject(maxResults));
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (List) findNameChangeEntries_aroundBody7$advice(firstResult, maxResults, thisJoinPointStaticPart,
-                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, thisJoinPointStaticPart);
+            return (List) findNameChangeEntries_aroundBody7$advice(firstResult, maxResults, thisJoinPoint,
+                    AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, thisJoinPoint);
         }
-        return findNameChangeEntries_aroundBody6(firstResult, maxResults, thisJoinPointStaticPart);
+        return findNameChangeEntries_aroundBody6(firstResult, maxResults, thisJoinPoint);
     }
 
     public static List<NameChange> ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$findNameChangeEntries(int firstResult,
@@ -154,18 +154,17 @@ public class NameChange_Roo_Jpa_ActiveRecord {
                             Activity_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_Activity_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_Activity$entityManager());
                 }
                 EntityManager manager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$entityManager(ajc$this_);
-                Object result;
+                NameChange merged;
                 try {
                     // Every JPA call is wrapped the same way. A RuntimeException goes to the JPA
                     // exception translator's after-throwing advice first, and if that returns, the
                     // original exception is rethrown unchanged.
-                    result = manager.merge(ajc$this_);
+                    merged = manager.merge(ajc$this_);
                 } catch (RuntimeException e) {
                     JpaExceptionTranslatorAspect.aspectOf()
                             .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
                     throw e;
                 }
-                NameChange merged = (NameChange) result;
                 EntityManager flushManager = ajc$interFieldGetDispatch$com_lanvoto_saec_domain_activity_NameChange_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_NameChange$entityManager(ajc$this_);
                 try {
                     // Flushing inside the transaction makes database errors surface here rather
@@ -226,10 +225,9 @@ public class NameChange_Roo_Jpa_ActiveRecord {
         EntityManager manager = Activity_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_Activity_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_Activity$entityManager();
         // COUNT yields a Long, so the single result is cast to Long and unboxed on return. An
         // empty table gives 0, not an exception.
-        Class resultType = Long.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT COUNT(o) FROM NameChange o", resultType);
+            query = manager.createQuery("SELECT COUNT(o) FROM NameChange o", Long.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -258,10 +256,9 @@ public class NameChange_Roo_Jpa_ActiveRecord {
      */
     private static final List findAllNameChanges_aroundBody2(JoinPoint thisJoinPoint) {
         EntityManager manager = Activity_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_Activity_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_Activity$entityManager();
-        Class resultType = NameChange.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM NameChange o", resultType);
+            query = manager.createQuery("SELECT o FROM NameChange o", NameChange.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -289,17 +286,16 @@ public class NameChange_Roo_Jpa_ActiveRecord {
             return null;
         }
         EntityManager manager = Activity_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_Activity_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_Activity$entityManager();
-        Class resultType = NameChange.class;
-        Object result;
+        NameChange result;
         try {
             // Returns null when no row has this id.
-            result = manager.find(resultType, id);
+            result = manager.find(NameChange.class, id);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        return (NameChange) result;
+        return result;
     }
 
     private static final Object findNameChange_aroundBody5$advice(Long id, JoinPoint thisJoinPoint,
@@ -316,10 +312,9 @@ public class NameChange_Roo_Jpa_ActiveRecord {
      */
     private static final List findNameChangeEntries_aroundBody6(int firstResult, int maxResults, JoinPoint thisJoinPoint) {
         EntityManager manager = Activity_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_lanvoto_saec_domain_activity_Activity_Roo_Jpa_ActiveRecord$com_lanvoto_saec_domain_activity_Activity$entityManager();
-        Class resultType = NameChange.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM NameChange o", resultType);
+            query = manager.createQuery("SELECT o FROM NameChange o", NameChange.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);

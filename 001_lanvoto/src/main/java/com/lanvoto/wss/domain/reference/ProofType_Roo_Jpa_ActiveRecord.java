@@ -168,9 +168,9 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                     throw ex;
                 }
-            } catch (Throwable a) {
-                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
-                throw a;
+            } catch (Throwable t) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, t);
+                throw t;
             }
             AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
@@ -207,9 +207,9 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                 if (contains) {
                     // The field is read again rather than reusing the earlier local, so each step
                     // reads the entity manager currently stored on the target.
-                    EntityManager entityManager2 = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
+                    EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
                     try {
-                        entityManager2.remove(target);
+                        currentManager.remove(target);
                     } catch (RuntimeException ex) {
                         JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                         throw ex;
@@ -217,17 +217,17 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                 } else {
                     // Detached instance: remove the managed copy loaded by id
                     ProofType attached = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$findProofType(ProofType_Roo_Jpa_Entity.ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_Entity$com_lanvoto_wss_domain_reference_ProofType$id(target));
-                    EntityManager entityManager3 = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
+                    EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
                     try {
-                        entityManager3.remove(attached);
+                        currentManager.remove(attached);
                     } catch (RuntimeException ex) {
                         JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                         throw ex;
                     }
                 }
-            } catch (Throwable a) {
-                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
-                throw a;
+            } catch (Throwable t) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, t);
+                throw t;
             }
             AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
@@ -257,9 +257,9 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                     throw ex;
                 }
-            } catch (Throwable a) {
-                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
-                throw a;
+            } catch (Throwable t) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, t);
+                throw t;
             }
             AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
@@ -289,9 +289,9 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                     throw ex;
                 }
-            } catch (Throwable a) {
-                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
-                throw a;
+            } catch (Throwable t) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, t);
+                throw t;
             }
             AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
         } finally {
@@ -314,23 +314,20 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     ajc$interFieldSetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target, ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager());
                 }
                 EntityManager entityManager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
-                Object mergedObject;
+                ProofType merged;
                 try {
                     // merge returns the managed copy, not the argument; callers must keep using
                     // the returned object, because later changes to the target are not tracked.
-                    mergedObject = entityManager.merge(target);
+                    merged = entityManager.merge(target);
                 } catch (RuntimeException ex) {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                     throw ex;
                 }
-                // The cast is to ProofType because merge returns the same entity type as its
-                // argument.
-                ProofType merged = (ProofType) mergedObject;
-                EntityManager entityManager2 = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
+                EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager(target);
                 try {
                     // The flush inside merge pushes the update to the database now, so constraint
                     // errors surface here, within the transaction, and not at commit.
-                    entityManager2.flush();
+                    currentManager.flush();
                     // result is assigned only after the flush succeeds, so a failed flush never
                     // returns a merged object.
                     result = merged;
@@ -338,9 +335,9 @@ public class ProofType_Roo_Jpa_ActiveRecord {
                     JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
                     throw ex;
                 }
-            } catch (Throwable a) {
-                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, a);
-                throw a;
+            } catch (Throwable t) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(target, t);
+                throw t;
             }
             AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(target);
             // The return value is computed before the commit step runs, but the method returns
@@ -443,7 +440,7 @@ public class ProofType_Roo_Jpa_ActiveRecord {
         if (id == null) return null;
         EntityManager em = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_ProofType_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_ProofType$entityManager();
         try {
-            return (ProofType) em.find(ProofType.class, id);
+            return em.find(ProofType.class, id);
         } catch (RuntimeException ex) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             throw ex;
@@ -465,25 +462,25 @@ public class ProofType_Roo_Jpa_ActiveRecord {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             throw ex;
         }
-        TypedQuery<ProofType> tQuery2;
+        TypedQuery<ProofType> offsetQuery;
         try {
             // setFirstResult and setMaxResults are applied in this order; firstResult is a
             // zero-based offset, so firstResult 20 with maxResults 10 yields rows 21 to 30 of the
             // unordered query.
-            tQuery2 = tQuery.setFirstResult(firstResult);
+            offsetQuery = tQuery.setFirstResult(firstResult);
         } catch (RuntimeException ex) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             throw ex;
         }
-        TypedQuery<ProofType> tQuery3;
+        TypedQuery<ProofType> pagedQuery;
         try {
-            tQuery3 = tQuery2.setMaxResults(maxResults);
+            pagedQuery = offsetQuery.setMaxResults(maxResults);
         } catch (RuntimeException ex) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             throw ex;
         }
         try {
-            return tQuery3.getResultList();
+            return pagedQuery.getResultList();
         } catch (RuntimeException ex) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ex);
             throw ex;

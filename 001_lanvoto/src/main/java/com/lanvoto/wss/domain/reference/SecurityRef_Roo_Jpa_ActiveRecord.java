@@ -120,15 +120,14 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     }
 
     public static SecurityRef ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$findSecurityRef(Long id) {
-        Long idArg = id;
         // The id is placed in the join point arguments, so a recorded expectation for
         // findSecurityRef is matched per id value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, null, null, idArg);
+        JoinPoint point = Factory.makeJP(ajc$tjp_3, null, null, id);
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (SecurityRef) findSecurityRef_aroundBody7$advice(idArg, point,
+            return (SecurityRef) findSecurityRef_aroundBody7$advice(id, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, point);
         }
-        return findSecurityRef_aroundBody6(idArg, point);
+        return findSecurityRef_aroundBody6(id, point);
     }
 
     public static SecurityRef ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$findSecurityRef(Long id) {
@@ -137,16 +136,14 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     public static List<SecurityRef> ajc$interMethod$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$findSecurityRefEntries(int firstResult,
             int maxResults) {
-        int first = firstResult;
-        int max = maxResults;
         // The ints are boxed into the join point arguments, so a mocked page lookup is matched on
         // both the offset and the page size.
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, null, null, Conversions.intObject(first), Conversions.intObject(max));
+        JoinPoint point = Factory.makeJP(ajc$tjp_4, null, null, Conversions.intObject(firstResult), Conversions.intObject(maxResults));
         if (AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (List) findSecurityRefEntries_aroundBody9$advice(first, max, point,
+            return (List) findSecurityRefEntries_aroundBody9$advice(firstResult, maxResults, point,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_4, point);
         }
-        return findSecurityRefEntries_aroundBody8(first, max, point);
+        return findSecurityRefEntries_aroundBody8(firstResult, maxResults, point);
     }
 
     public static List<SecurityRef> ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$findSecurityRefEntries(int firstResult,
@@ -366,18 +363,17 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
                             ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager());
                 }
                 EntityManager manager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_);
-                Object mergedObject;
+                SecurityRef merged;
                 try {
                     // merge returns a managed copy and leaves ajc$this_ unmanaged. Callers must
                     // keep using the returned instance, or later changes to the original are not
                     // tracked.
-                    mergedObject = manager.merge(ajc$this_);
+                    merged = manager.merge(ajc$this_);
                 } catch (RuntimeException e) {
                     JpaExceptionTranslatorAspect.aspectOf()
                             .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
                     throw e;
                 }
-                SecurityRef merged = (SecurityRef) mergedObject;
                 EntityManager currentManager = ajc$interFieldGetDispatch$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager(ajc$this_);
                 try {
                     // The flush runs inside this call so that constraint and version failures
@@ -451,19 +447,18 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
     // Static entity mocking: records the expected call while recording, otherwise returns the prepared response
     private static final Object entityManager_aroundBody1$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final long countSecurityRefs_aroundBody2(JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager();
-        Class resultClass = Long.class;
         TypedQuery query;
         try {
             // COUNT yields a Long result, so the query is typed to Long and unboxed on return.
             // getSingleResult is safe for an empty table, since COUNT still returns one row,
             // holding 0.
-            query = manager.createQuery("SELECT COUNT(o) FROM SecurityRef o", resultClass);
+            query = manager.createQuery("SELECT COUNT(o) FROM SecurityRef o", Long.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -482,16 +477,15 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     private static final Object countSecurityRefs_aroundBody3$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final List findAllSecurityRefs_aroundBody4(JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager();
-        Class resultClass = SecurityRef.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM SecurityRef o", resultClass);
+            query = manager.createQuery("SELECT o FROM SecurityRef o", SecurityRef.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -510,8 +504,8 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     private static final Object findAllSecurityRefs_aroundBody5$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     private static final SecurityRef findSecurityRef_aroundBody6(Long id, JoinPoint point) {
@@ -522,22 +516,21 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
             return null;
         }
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager();
-        Class resultClass = SecurityRef.class;
-        Object found;
+        SecurityRef found;
         try {
-            found = manager.find(resultClass, id);
+            found = manager.find(SecurityRef.class, id);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        return (SecurityRef) found;
+        return found;
     }
 
     private static final Object findSecurityRef_aroundBody7$advice(Long id, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     /**
@@ -547,10 +540,9 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
      */
     private static final List findSecurityRefEntries_aroundBody8(int firstResult, int maxResults, JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_wss_domain_reference_SecurityRef_Roo_Jpa_ActiveRecord$com_lanvoto_wss_domain_reference_SecurityRef$entityManager();
-        Class resultClass = SecurityRef.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM SecurityRef o", resultClass);
+            query = manager.createQuery("SELECT o FROM SecurityRef o", SecurityRef.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -586,8 +578,8 @@ public class SecurityRef_Roo_Jpa_ActiveRecord {
 
     private static final Object findSecurityRefEntries_aroundBody9$advice(int firstResult, int maxResults,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
-        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, thisJoinPoint1);
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint adviceJoinPoint) {
+        return ajc$aspectInstance.ajc$around$org_springframework_mock_staticmock_AbstractMethodMockingControl$2$9cfbb496(ajc$aroundClosure, thisJoinPointStaticPart, adviceJoinPoint);
     }
 
     /**

@@ -938,7 +938,7 @@ public class Payment_Roo_JavaBean {
 	 * failed, because the instance field is assigned once during class loading.
 	 */
 	public static boolean hasAspect() {
-		return(ajc$perSingletonInstance != null);
+		return ajc$perSingletonInstance != null;
 	}
 
 	/**
@@ -971,7 +971,6 @@ public class Payment_Roo_JavaBean {
 	 * inside the package would not be the one aspectOf returns.
 	 */
 	Payment_Roo_JavaBean() {
-		super();
 	}
 
 	/**

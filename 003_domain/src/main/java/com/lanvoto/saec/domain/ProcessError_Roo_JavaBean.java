@@ -26,7 +26,7 @@ public class ProcessError_Roo_JavaBean {
      * This body reads the field through ProcessError's own accessor, not through getReferenceNo().
      * Routing it through the getter would make the getter call itself.
      */
-    public static java.lang.String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getReferenceNo(ProcessError ajc$this_) {
+    public static String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getReferenceNo(ProcessError ajc$this_) {
         return ProcessError.ajc$get$referenceNo(ajc$this_);
     }
     
@@ -34,7 +34,7 @@ public class ProcessError_Roo_JavaBean {
      * Dispatch form: it calls the instance method, so any override in a subclass of ProcessError
      * still takes effect.
      */
-    public static java.lang.String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getReferenceNo(ProcessError ajc$this_) {
+    public static String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getReferenceNo(ProcessError ajc$this_) {
         return ajc$this_.getReferenceNo();
     }
     
@@ -49,11 +49,11 @@ public class ProcessError_Roo_JavaBean {
         ajc$this_.setReferenceNo(referenceNo);
     }
     
-    public static java.util.Date ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getDate(ProcessError ajc$this_) {
+    public static Date ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getDate(ProcessError ajc$this_) {
         return ProcessError.ajc$get$date(ajc$this_);
     }
     
-    public static java.util.Date ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getDate(ProcessError ajc$this_) {
+    public static Date ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getDate(ProcessError ajc$this_) {
         return ajc$this_.getDate();
     }
     
@@ -145,11 +145,11 @@ public class ProcessError_Roo_JavaBean {
         ajc$this_.setIsBatch(isBatch);
     }
     
-    public static java.lang.String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getMessage(ProcessError ajc$this_) {
+    public static String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getMessage(ProcessError ajc$this_) {
         return ProcessError.ajc$get$message(ajc$this_);
     }
     
-    public static java.lang.String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getMessage(ProcessError ajc$this_) {
+    public static String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getMessage(ProcessError ajc$this_) {
         return ajc$this_.getMessage();
     }
     
@@ -165,11 +165,11 @@ public class ProcessError_Roo_JavaBean {
      * The exception is held as a String, not a Throwable, so callers must render the stack trace
      * or message before storing it.
      */
-    public static java.lang.String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getException(ProcessError ajc$this_) {
+    public static String ajc$interMethod$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getException(ProcessError ajc$this_) {
         return ProcessError.ajc$get$exception(ajc$this_);
     }
     
-    public static java.lang.String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getException(ProcessError ajc$this_) {
+    public static String ajc$interMethodDispatch1$com_lanvoto_saec_domain_ProcessError_Roo_JavaBean$com_lanvoto_saec_domain_ProcessError$getException(ProcessError ajc$this_) {
         return ajc$this_.getException();
     }
     

@@ -71,9 +71,8 @@ public class ClaimEntryReferenceNumber  implements Serializable, ConfigurableObj
 		// If that check fails, injection runs after construction instead, gated on the
 		// ConfigurableObject initialization join point.
 		if (this.getClass().isAnnotationPresent(Configurable.class)
-				&& (!this.getClass().isAnnotationPresent(Configurable.class)
-				|| !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
-				.getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
+				&& !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
+				.getAnnotation(Configurable.class)) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
 			AnnotationBeanConfigurerAspect.aspectOf()
 					.ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
 		}

@@ -58,9 +58,8 @@ public class PaymentLetterCode implements ConfigurableObject {
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         if (this.getClass().isAnnotationPresent(Configurable.class)
-                && (!this.getClass().isAnnotationPresent(Configurable.class)
-                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
-                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
+                && !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
+                .getAnnotation(Configurable.class)) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableObjectInitialization)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
